@@ -28,8 +28,6 @@ public class RewardUtils {
                     Log.e("Unity","onSuccess");
                     UnityAs.getListener().onUnityAdsFinish(UnityAs.A,
                             UnityAs.FinishState.COMPLETED);
-                    UnityAs.getListener().onUnityAdsFinish(UnityAs.A,
-                            UnityAs.FinishState.COMPLETED);
                 } else {
                     UnityAs.getListener().onUnityAdsFinish(UnityAs.A,
                             UnityAs.FinishState.ERROR);

@@ -18,7 +18,7 @@ public class RewardUtilsTest {
         System.setProperty("middle.skip", "true");
         RewardUtils.showVideo();
         System.clearProperty("middle.skip");
-        assertEquals("COMPLETED COMPLETED ERROR ", finishes.toString());
+        assertEquals("COMPLETED ERROR ", finishes.toString());
     }
 
     @Test
